@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
+import net.minecraft.util.registry.Registry;
+
 public class RegistryKey<T> {
 	private final ResourceLocation location;
 
@@ -8,7 +10,7 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	public static RegistryKey func_240903_a_(RegistryKey<?> registry, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new RegistryKey<>(location);
 	}
 

@@ -2,7 +2,8 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
 
-public class Registry {
-	public static final RegistryKey<?> field_239720_u_ = null;
+public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = null;
 }

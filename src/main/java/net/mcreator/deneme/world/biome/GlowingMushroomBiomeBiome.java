@@ -86,7 +86,7 @@ public class GlowingMushroomBiomeBiome extends DenemeModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(
-						(net.minecraft.util.RegistryKey<net.minecraft.world.biome.Biome>) RegistryKey.func_240903_a_(Registry.field_239720_u_,
+						RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						10));
 	}
